@@ -25,7 +25,7 @@ public class SettingsActivityTest {
         return Robolectric.setupActivity(SettingsActivity.class).findViewById(R.id.switch_theme);
     }
 
-    /** Turns the switch; the app then re-creates its screens in the new theme. */
+    /** Turns the switch and runs what it left on the main looper. */
     private static void turn(SwitchCompat switchTheme) {
         switchTheme.performClick();
         shadowOf(Looper.getMainLooper()).idle();
