@@ -39,10 +39,9 @@ import java.util.Locale;
 
 public class TipsFragment extends AppCompatActivity{
     /**
-     * Static, so every instance shares these; the share button sends whatever the most recently
-     * created instance stored in onCreate.
+     * Per instance, so the share button sends the tip that this screen stored in onCreate.
      */
-    public static String image_share = "", title_share = "",body_share = "";
+    public String image_share = "", title_share = "",body_share = "";
     private TextToSpeech textToSpeech;
     private NativeAd nativeAd;
     NativeAdLayout nativeAdLayout;

@@ -76,6 +76,12 @@ public class TipsFragmentTest {
         String text = sharedText(activity);
         assertTrue(text, text.startsWith("Code review\n\nRead the change once more.\n\n"));
         assertTrue(text, text.contains("https://play.google.com/store/apps/details?id="));
+
+        Robolectric.buildActivity(TipsFragment.class, new Intent()
+                .putExtra("title", "Testing").putExtra("body", "Run it.")).setup();
+        activity.findViewById(R.id.fab).performClick();
+        text = sharedText(activity);
+        assertTrue(text, text.startsWith("Code review\n\nRead the change once more.\n\n"));
     }
 
     @Test
