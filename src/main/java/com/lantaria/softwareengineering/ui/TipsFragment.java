@@ -69,10 +69,8 @@ public class TipsFragment extends AppCompatActivity{
 
         // The header shows the current device date in the default locale, not a date taken from
         // the extras.
-        Date date = new Date();
-        long time = date.getTime();
         SimpleDateFormat outputFormat = new SimpleDateFormat("EEE, dd MMM yyyy", Locale.getDefault());
-        String convertedTimestamp = outputFormat.format(time);
+        String convertedTimestamp = outputFormat.format(new Date());
         TextView tv_date = this.findViewById(R.id.date);
         tv_date.setText(convertedTimestamp);
 
@@ -125,15 +123,14 @@ public class TipsFragment extends AppCompatActivity{
         tts.setOnClickListener(v -> {
             // QUEUE_FLUSH drops any utterance still playing, so repeated taps restart speech
             // instead of queueing it.
-            int toSpeechKey = TextToSpeech.QUEUE_FLUSH;
             // The four-argument speak() exists only from API 21; older devices use the deprecated
             // three-argument form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Title and body are joined with no separator, and a missing extra is spoken as
                 // "null".
-                textToSpeech.speak((title + body), toSpeechKey, null, null);
+                textToSpeech.speak((title + body), TextToSpeech.QUEUE_FLUSH, null, null);
             } else {
-                textToSpeech.speak((title + body), toSpeechKey, null);
+                textToSpeech.speak((title + body), TextToSpeech.QUEUE_FLUSH, null);
             }
         });
     }
