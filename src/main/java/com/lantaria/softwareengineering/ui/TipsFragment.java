@@ -82,27 +82,27 @@ public class TipsFragment extends AppCompatActivity{
         ImageView iv_image = this.findViewById(R.id.image);
         Glide.with(this).load(image).placeholder(R.drawable.ic_placeholder).into(iv_image);
 
-        Bundle shareBinder = this.getIntent().getExtras();
-        title_share = shareBinder.getString("title");
-        body_share = shareBinder.getString("body");
-        image_share = shareBinder.getString("image");
+        Bundle extras = this.getIntent().getExtras();
+        title_share = extras.getString("title");
+        body_share = extras.getString("body");
+        image_share = extras.getString("image");
 
         //code for share  button
-        FloatingActionButton sf = findViewById(R.id.fab);
-        sf.setOnClickListener(v -> {
+        FloatingActionButton shareButton = findViewById(R.id.fab);
+        shareButton.setOnClickListener(v -> {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             //To share only text
-            String _body = title_share + "\n\n" + body_share + "\n\n\n " + "Download the app for free to read more tips!"
+            String shareText = title_share + "\n\n" + body_share + "\n\n\n " + "Download the app for free to read more tips!"
                     + " \n\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47" + "https://play.google.com/store/apps/details?id=com.example.softwareengineering";
-            shareIntent.putExtra(Intent.EXTRA_TEXT, _body);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             shareIntent.setType("text/plain");
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(shareIntent, "Share images..."));
         });
 
         //code for text to speech  button
-        AppCompatImageView tts = findViewById(R.id.play_btn);
+        AppCompatImageView playButton = findViewById(R.id.play_btn);
         // Initialisation is asynchronous, so the play button's visibility is only decided once
         // this callback runs. If the language is unsupported, its visibility is left as the layout
         // set it.
@@ -114,13 +114,13 @@ public class TipsFragment extends AppCompatActivity{
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS", "The Language is not supported!");
                 } else {
-                    tts.setVisibility(View.VISIBLE);
+                    playButton.setVisibility(View.VISIBLE);
                 }
             } else {
-                tts.setVisibility(View.GONE);
+                playButton.setVisibility(View.GONE);
             }
         });
-        tts.setOnClickListener(v -> {
+        playButton.setOnClickListener(v -> {
             // QUEUE_FLUSH drops any utterance still playing, so repeated taps restart speech
             // instead of queueing it.
             // The four-argument speak() exists only from API 21; older devices use the deprecated
